@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import baidu.baidusdk;
@@ -30,16 +29,13 @@ public class Splash extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.main);
 
-		Button button1 = (Button) findViewById(R.id.simple);
-		button1.setOnClickListener(this);
+		findViewById(R.id.simple).setOnClickListener(this);
 
-		Button button2 = (Button) findViewById(R.id.medium);
-		button2.setOnClickListener(this);
+		findViewById(R.id.medium).setOnClickListener(this);
 
-		Button button3 = (Button) findViewById(R.id.limit);
-		button3.setOnClickListener(this);
+		findViewById(R.id.limit).setOnClickListener(this);
 		mbaidusdk = new baidusdk(this);
-		RelativeLayout mAdViewLayout= (RelativeLayout) findViewById(R.id.welshowBannerButton);
+		RelativeLayout mAdViewLayout= findViewById(R.id.welshowBannerButton);
 		// The banner is added only when the SDK returns a view; otherwise the layout stays empty.
 		if (mbaidusdk.showBannerAD()!=null) {
 			mAdViewLayout.addView(mbaidusdk.showBannerAD());
